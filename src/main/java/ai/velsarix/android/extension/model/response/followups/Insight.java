@@ -1,0 +1,18 @@
+package ai.velsarix.android.extension.model.response.followups;
+
+/**
+ * One insight of a follow-up. It carries this package's Value, which is null until set.
+ */
+public class Insight {
+
+    private Value value;
+
+    public Value getValue() {
+        return value;
+    }
+
+    public void setValue(Value value) {
+        this.value = value;
+    }
+
+}
