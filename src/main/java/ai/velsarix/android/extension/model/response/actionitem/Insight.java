@@ -1,7 +1,7 @@
 package ai.velsarix.android.extension.model.response.actionitem;
 
 /**
- * One insight of a action item. It carries this package's Value, which is null until set.
+ * One insight of an action item. It carries this package's Value, which is null until set.
  */
 public class Insight {
 
